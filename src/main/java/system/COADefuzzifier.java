@@ -1,0 +1,32 @@
+package system;
+
+import fuzzy.DomainElement;
+import fuzzy.IDomain;
+import fuzzy.IFuzzySet;
+
+/**
+ * Defuzzifikator koji koristi metodu centra površine.
+ */
+public class COADefuzzifier implements Defuzzifier {
+
+	@Override
+	public int defuzzify(IFuzzySet set) {
+		IDomain domain=set.getDomain();
+		
+		float counter=0;
+		float denominator=0;
+		
+		for(DomainElement el:domain) {
+			double mi = set.getValueAt(el);
+			int x = el.getComponentValue(0);
+
+			counter = (float) (counter + mi*x);
+			denominator = (float) (denominator + mi);
+		}
+		
+		
+
+		return Math.round(counter / denominator);
+
+	}
+}

@@ -13,7 +13,7 @@ public class Example {
 		IFuzzySet high = new CalculatedFuzzySet(domain, i -> i / 100.0);
 		IFuzzySystem system = new FuzzySystem(new COADefuzzifier(), new MinimumResolveMethod(),
 				new Rule(high, low, high), new Rule(low, high, low));
-		int[] t = Arrays.stream(args).mapToInt(Integer::parseInt).toArray();
+		int[] t = Arrays.copyOf(Arrays.stream(args).mapToInt(Integer::parseInt).toArray(), 6);
 		System.out.println(system.resolve(t[0], t[1], t[2], t[3], t[4], t[5]));
 	}
 }

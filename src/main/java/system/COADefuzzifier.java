@@ -13,20 +13,20 @@ public class COADefuzzifier implements Defuzzifier {
 	public int defuzzify(IFuzzySet set) {
 		IDomain domain=set.getDomain();
 		
-		float counter=0;
+		float numerator=0;
 		float denominator=0;
 		
 		for(DomainElement el:domain) {
 			double mi = set.getValueAt(el);
 			int x = el.getComponentValue(0);
 
-			counter = (float) (counter + mi*x);
+			numerator = (float) (numerator + mi*x);
 			denominator = (float) (denominator + mi);
 		}
 		
 		
 
-		return Math.round(counter / denominator);
+		return Math.round(numerator / denominator);
 
 	}
 }
